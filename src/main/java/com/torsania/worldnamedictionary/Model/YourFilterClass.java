@@ -1,0 +1,54 @@
+package com.torsania.worldnamedictionary.Model;
+
+import android.widget.Filter;
+
+import com.torsania.worldnamedictionary.PakistanAdapter.Pakistan_Name_Adapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Case-insensitive substring filter over the full list, pushing matches into the adapter.
+ */
+public  class YourFilterClass extends Filter {
+    private List<WorldName> brandlist = new ArrayList<>();
+    private List<WorldName> filteredBrandList = new ArrayList<>();
+    private Pakistan_Name_Adapter adapter;
+
+    public YourFilterClass(ArrayList<WorldName>list,Pakistan_Name_Adapter adapter){
+        super();
+            // Keeps the adapter's original list, so filtering always searches all names, not the
+            // last result.
+            this.brandlist = list;
+        this.adapter = adapter;
+        filteredBrandList = new ArrayList<>();
+    }
+    @Override
+    protected FilterResults performFiltering(CharSequence charSequence) {
+        // Reuses one result list, so results from an earlier filter pass are cleared here.
+        filteredBrandList.clear();
+        final FilterResults results = new FilterResults();
+
+        // The query must be a String, and it must be non-null, or the cast or lowercasing fails;
+        // an empty query matches every name.
+        String query = (String) charSequence;
+
+        for (final WorldName worldName : brandlist) {
+            // Only the stored name is trimmed; spaces in the query still count.
+            if (worldName.getName().trim().toLowerCase().contains(query.toLowerCase())) {
+                filteredBrandList.add(worldName);
+            }
+        }
+        results.values = filteredBrandList;
+        results.count = filteredBrandList.size();
+        return results;
+    }
+
+    @Override
+    protected void publishResults(CharSequence constraint, FilterResults results) {
+        // Hands the shared result list itself to the adapter, so the next filtering pass changes
+        // the list the adapter shows.
+        adapter.setList((ArrayList<WorldName>) filteredBrandList);
+        adapter.notifyDataSetChanged();
+    }
+}

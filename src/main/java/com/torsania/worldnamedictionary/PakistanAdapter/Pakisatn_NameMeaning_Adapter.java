@@ -1,0 +1,66 @@
+package com.torsania.worldnamedictionary.PakistanAdapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torsania.worldnamedictionary.Model.WorldName;
+import com.torsania.worldnamedictionary.R;
+
+import java.util.ArrayList;
+
+/**
+ * Lists names with their meanings.
+ */
+public class Pakisatn_NameMeaning_Adapter extends RecyclerView.Adapter<Pakisatn_NameMeaning_Adapter.ViewHolder> {
+
+
+        Context context;
+        ArrayList<WorldName> babyNameList = new ArrayList<>();
+
+        LayoutInflater mlayoutInflater;
+
+
+        @NonNull
+        @Override
+        public Pakisatn_NameMeaning_Adapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            // context is never assigned in this class, so it is null when this runs.
+            mlayoutInflater = LayoutInflater.from(context);
+
+            View view = mlayoutInflater.inflate(R.layout.pakname_list,parent,false);
+            return new Pakisatn_NameMeaning_Adapter.ViewHolder(view);
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull Pakisatn_NameMeaning_Adapter.ViewHolder holder, int position) {
+            WorldName worldName = babyNameList.get(position);
+            holder.txtname.setText(worldName.getName());
+            // txtmeaing is never found in ViewHolder, so it stays null when this runs.
+            holder.txtmeaing.setText(worldName.getMeaning());
+
+
+        }
+
+        @Override
+        public int getItemCount() {
+            return babyNameList.size();
+        }
+
+        /**
+         * Only txtname is bound; txtmeaing and clikable stay null.
+         */
+        public class ViewHolder extends RecyclerView.ViewHolder {
+            TextView txtname,txtmeaing;
+            LinearLayout clikable;
+            public ViewHolder(@NonNull View itemView) {
+                super(itemView);
+                txtname = itemView.findViewById(R.id.pakname);
+            }
+        }
+    }
