@@ -47,4 +47,10 @@ public class List_Activity extends AppCompatActivity {
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        facebookAdUtility.destroyAd();
+        super.onDestroy();
+    }
 }

@@ -145,4 +145,10 @@ public class MainActivity2 extends AppCompatActivity {
         // to front.
         mYodoMs.showBannerAd(this,10);
     }
+
+    @Override
+    protected void onDestroy() {
+        facebookAdUtility.destroyAd();
+        super.onDestroy();
+    }
 }

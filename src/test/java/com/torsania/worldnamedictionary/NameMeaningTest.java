@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,6 +91,22 @@ public class NameMeaningTest {
         ShadowLog.clear();
         openName(list, 1);
         assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+    }
+
+    @Test
+    public void leavingAScreenDestroysItsBanner() {
+        Context app = RuntimeEnvironment.getApplication();
+        List<ActivityController<?>> screens = List.of(
+                Robolectric.buildActivity(MainActivity2.class, new Intent(app, MainActivity2.class).putExtra("tablename", "Pakistan")),
+                Robolectric.buildActivity(PakName_Meaning.class, new Intent(app, PakName_Meaning.class).putExtra("meaning", "strong")),
+                Robolectric.buildActivity(List_Activity.class));
+
+        for (ActivityController<?> screen : screens) {
+            View banner = ((ViewGroup) screen.setup().get().findViewById(R.id.banner_container)).getChildAt(0);
+            assertEquals(View.VISIBLE, banner.getVisibility());
+            screen.pause().stop().destroy();
+            assertEquals(View.GONE, banner.getVisibility());
+        }
     }
 
     @Test

@@ -162,4 +162,9 @@ public class PakName_Meaning extends AppCompatActivity {
         // Hides the other banner each time the screen returns to the foreground.
         mYodo1Utils.showBanner(View.GONE);
     }
+    @Override
+    protected void onDestroy(){
+        facebookAdUtility.destroyAd();
+        super.onDestroy();
+    }
 }

@@ -25,8 +25,8 @@ public  class YourFilterClass extends Filter {
     }
     @Override
     protected FilterResults performFiltering(CharSequence charSequence) {
-        // Reuses one result list, so results from an earlier filter pass are cleared here.
-        filteredBrandList.clear();
+        // A new result list each pass, so the list that the adapter shows is never changed here.
+        filteredBrandList = new ArrayList<>();
         final FilterResults results = new FilterResults();
 
         // The query must be a String, and it must be non-null, or the cast or lowercasing fails;
@@ -46,9 +46,8 @@ public  class YourFilterClass extends Filter {
 
     @Override
     protected void publishResults(CharSequence constraint, FilterResults results) {
-        // Hands the shared result list itself to the adapter, so the next filtering pass changes
-        // the list the adapter shows.
-        adapter.setList((ArrayList<WorldName>) filteredBrandList);
+        // Hands this pass's own result list to the adapter.
+        adapter.setList((ArrayList<WorldName>) results.values);
         adapter.notifyDataSetChanged();
     }
 }

@@ -30,8 +30,7 @@ public class Pakisatn_NameMeaning_Adapter extends RecyclerView.Adapter<Pakisatn_
         @NonNull
         @Override
         public Pakisatn_NameMeaning_Adapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            // context is never assigned in this class, so it is null when this runs.
-            mlayoutInflater = LayoutInflater.from(context);
+            mlayoutInflater = LayoutInflater.from(parent.getContext());
 
             View view = mlayoutInflater.inflate(R.layout.pakname_list,parent,false);
             return new Pakisatn_NameMeaning_Adapter.ViewHolder(view);
@@ -41,7 +40,6 @@ public class Pakisatn_NameMeaning_Adapter extends RecyclerView.Adapter<Pakisatn_
         public void onBindViewHolder(@NonNull Pakisatn_NameMeaning_Adapter.ViewHolder holder, int position) {
             WorldName worldName = babyNameList.get(position);
             holder.txtname.setText(worldName.getName());
-            // txtmeaing is never found in ViewHolder, so it stays null when this runs.
             holder.txtmeaing.setText(worldName.getMeaning());
 
 
@@ -53,7 +51,7 @@ public class Pakisatn_NameMeaning_Adapter extends RecyclerView.Adapter<Pakisatn_
         }
 
         /**
-         * Only txtname is bound; txtmeaing and clikable stay null.
+         * Only txtname and txtmeaing are bound; clikable stays null.
          */
         public class ViewHolder extends RecyclerView.ViewHolder {
             TextView txtname,txtmeaing;
@@ -61,6 +59,7 @@ public class Pakisatn_NameMeaning_Adapter extends RecyclerView.Adapter<Pakisatn_
             public ViewHolder(@NonNull View itemView) {
                 super(itemView);
                 txtname = itemView.findViewById(R.id.pakname);
+                txtmeaing = itemView.findViewById(R.id.meaning);
             }
         }
     }
