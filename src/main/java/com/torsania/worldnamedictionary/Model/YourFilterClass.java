@@ -11,36 +11,36 @@ import java.util.List;
  * Case-insensitive substring filter over the full list, pushing matches into the adapter.
  */
 public  class YourFilterClass extends Filter {
-    private List<WorldName> brandlist = new ArrayList<>();
-    private List<WorldName> filteredBrandList = new ArrayList<>();
+    private List<WorldName> nameList = new ArrayList<>();
+    private List<WorldName> filteredNameList = new ArrayList<>();
     private Pakistan_Name_Adapter adapter;
 
     public YourFilterClass(ArrayList<WorldName>list,Pakistan_Name_Adapter adapter){
         super();
             // Keeps the adapter's original list, so filtering always searches all names, not the
             // last result.
-            this.brandlist = list;
+            this.nameList = list;
         this.adapter = adapter;
-        filteredBrandList = new ArrayList<>();
+        filteredNameList = new ArrayList<>();
     }
     @Override
     protected FilterResults performFiltering(CharSequence charSequence) {
         // A new result list each pass, so the list that the adapter shows is never changed here.
-        filteredBrandList = new ArrayList<>();
+        filteredNameList = new ArrayList<>();
         final FilterResults results = new FilterResults();
 
         // The query must be a String, and it must be non-null, or the cast or lowercasing fails;
         // an empty query matches every name.
         String query = (String) charSequence;
 
-        for (final WorldName worldName : brandlist) {
+        for (final WorldName worldName : nameList) {
             // Only the stored name is trimmed; spaces in the query still count.
             if (worldName.getName().trim().toLowerCase().contains(query.toLowerCase())) {
-                filteredBrandList.add(worldName);
+                filteredNameList.add(worldName);
             }
         }
-        results.values = filteredBrandList;
-        results.count = filteredBrandList.size();
+        results.values = filteredNameList;
+        results.count = filteredNameList.size();
         return results;
     }
 
