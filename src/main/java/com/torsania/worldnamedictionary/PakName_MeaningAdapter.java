@@ -25,12 +25,12 @@ public class PakName_MeaningAdapter extends RecyclerView.Adapter<PakName_Meaning
     Context context;
 
 
-    List<WorldName> btnList;
+    List<WorldName> nameList;
     LayoutInflater mlayoutInflater;
 
-    public PakName_MeaningAdapter(PakName_Meaning pakName_meaning, List<WorldName> btnList) {
+    public PakName_MeaningAdapter(PakName_Meaning pakName_meaning, List<WorldName> nameList) {
         this.context = pakName_meaning;
-        this.btnList = btnList;
+        this.nameList = nameList;
 
     }
 
@@ -46,7 +46,7 @@ public class PakName_MeaningAdapter extends RecyclerView.Adapter<PakName_Meaning
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        WorldName worldName = btnList.get(position);
+        WorldName worldName = nameList.get(position);
 
         // The align and font size attributes depend on what Html.fromHtml supports; the
         // single-argument form is deprecated from API 24.
@@ -57,7 +57,7 @@ public class PakName_MeaningAdapter extends RecyclerView.Adapter<PakName_Meaning
     @Override
     public int getItemCount() {
         // Row count follows the list, so a null list fails here.
-        return btnList.size();
+        return nameList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
