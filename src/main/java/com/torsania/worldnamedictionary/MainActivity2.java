@@ -29,7 +29,7 @@ public class MainActivity2 extends AppCompatActivity {
     RecyclerView mrecyclerView;
     DatabaseAccess databaseAccess;
     SearchView searchView;
-    ArrayList<WorldName> qoutes;
+    ArrayList<WorldName> names;
     FacebookAdUtility facebookAdUtility;
     MainActivity mainActivity;
     Pakistan_Name_Adapter baby_name_adapter;
@@ -124,16 +124,16 @@ public class MainActivity2 extends AppCompatActivity {
 
 
         mrecyclerView = findViewById(R.id.recylerview);
-        LinearLayoutManager l1 = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        l1.scrollToPosition(0);
-        mrecyclerView.setLayoutManager(l1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        layoutManager.scrollToPosition(0);
+        mrecyclerView.setLayoutManager(layoutManager);
 
         databaseAccess = DatabaseAccess.getInstance(this);
         // The database is opened only around the single read; the adapter keeps the returned list,
         // so closing afterward does not empty the screen.
         databaseAccess.openDatabase();
-        qoutes = databaseAccess.getbabyname(tableName);
-        baby_name_adapter = new Pakistan_Name_Adapter(this, qoutes);
+        names = databaseAccess.getbabyname(tableName);
+        baby_name_adapter = new Pakistan_Name_Adapter(this, names);
         mrecyclerView.setAdapter(baby_name_adapter);
         databaseAccess.closeDatabase();
     }

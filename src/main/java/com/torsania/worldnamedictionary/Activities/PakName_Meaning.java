@@ -38,8 +38,8 @@ public class PakName_Meaning extends AppCompatActivity {
     DatabaseAccess databaseAccess;
     PakName_MeaningAdapter pakname_adapter;
     RecyclerView pak_recycler;
-    List<WorldName> qoutes;
-    LinearLayout layoutone;
+    List<WorldName> names;
+    LinearLayout shareLayout;
     FacebookAdUtility facebookAdUtility;
     Yodo1Utils mYodo1Utils;
     @Override
@@ -61,8 +61,8 @@ public class PakName_Meaning extends AppCompatActivity {
         }
         // The same color value from appconstant is used as a color resource id for the bars and
         // this background, so it must name a color resource.
-        layoutone = findViewById(R.id.sharelayout);
-        layoutone.setBackgroundResource(appconstant.COLORCODEtwo);
+        shareLayout = findViewById(R.id.sharelayout);
+        shareLayout.setBackgroundResource(appconstant.COLORCODEtwo);
         setTitle(appconstant.TABLE_NAME);
         // facebook banner ad
         facebookAdUtility = new FacebookAdUtility(this);
@@ -71,15 +71,15 @@ public class PakName_Meaning extends AppCompatActivity {
         txtmeaning = findViewById(R.id.meaning);
         // Both extras come from Pakistan_Name_Adapter; "pos" falls back to 0 when absent, which
         // counts as even and triggers the ad.
-        String txtone =  getIntent().getStringExtra("meaning");
-        int  txtintent = getIntent().getIntExtra("pos",0);
+        String meaning =  getIntent().getStringExtra("meaning");
+        int  position = getIntent().getIntExtra("pos",0);
 
-        txtmeaning.setText(txtone);
+        txtmeaning.setText(meaning);
         // COLORCODE is passed as a color value here, not a resource id, unlike COLORCODEtwo.
         txtmeaning.setTextColor(appconstant.COLORCODE);
         // Replaces the plain text set above, so the HTML-rendered meaning is what share and copy
         // read.
-        txtmeaning.setText(Html.fromHtml(txtone));
+        txtmeaning.setText(Html.fromHtml(meaning));
         // share the meaning text
         Button btnshare = (Button)findViewById(R.id.btnshare);
         btnshare.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class PakName_Meaning extends AppCompatActivity {
 
 
         // interstitial ad on every other position
-        if (txtintent %2 ==0){
+        if (position %2 ==0){
 
             facebookAdUtility.interstitialListener(getResources().getString(R.string.placement_id_interstitial), new InterstitialAdListener() {
                 @Override
