@@ -1,7 +1,6 @@
 package com.torsania;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,7 +23,7 @@ public class List_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_list_layout);
 
         facebookAdUtility = new FacebookAdUtility(List_Activity.this);
-        facebookAdUtility.loadBanner((LinearLayout) findViewById(R.id.banner_container),getResources().getString(R.string.placement_id_banner));
+        facebookAdUtility.loadBanner(findViewById(R.id.banner_container),getResources().getString(R.string.placement_id_banner));
 
 
         if(getIntent().getStringExtra("key")!=null){

@@ -3,7 +3,6 @@ package com.torsania.worldnamedictionary;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.SearchView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -47,7 +46,7 @@ public class MainActivity2 extends AppCompatActivity {
         mYodoMs = Yodo1Mas.getInstance();
 
         setTitle(appconstant.TABLE_NAME);
-        facebookAdUtility.loadBanner((LinearLayout) findViewById(R.id.banner_container),getResources().getString(R.string.placement_id_banner));
+        facebookAdUtility.loadBanner(findViewById(R.id.banner_container),getResources().getString(R.string.placement_id_banner));
 
         // ishowad acts as a one-shot flag: it is cleared right after the request, so only
         // categories that set it again trigger another interstitial.

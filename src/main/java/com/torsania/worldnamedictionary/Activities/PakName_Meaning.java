@@ -66,7 +66,7 @@ public class PakName_Meaning extends AppCompatActivity {
         setTitle(appconstant.TABLE_NAME);
         // facebook banner ad
         facebookAdUtility = new FacebookAdUtility(this);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         facebookAdUtility.loadBanner(adContainer,getResources().getString(R.string.placement_id_rectangle));
         txtmeaning = findViewById(R.id.meaning);
         // Both extras come from Pakistan_Name_Adapter; "pos" falls back to 0 when absent, which
@@ -81,7 +81,7 @@ public class PakName_Meaning extends AppCompatActivity {
         // read.
         txtmeaning.setText(Html.fromHtml(meaning));
         // share the meaning text
-        Button btnshare = (Button)findViewById(R.id.btnshare);
+        Button btnshare = findViewById(R.id.btnshare);
         btnshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class PakName_Meaning extends AppCompatActivity {
         });
 
 
-        Button btncopy = (Button)findViewById(R.id.btncopy);
+        Button btncopy = findViewById(R.id.btncopy);
         btncopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
