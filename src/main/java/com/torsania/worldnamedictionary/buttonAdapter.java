@@ -110,67 +110,66 @@ public class buttonAdapter extends RecyclerView.Adapter<buttonAdapter.PackageHol
      */
     public void doafterclosed(Vibrator vibe, int position) {
         vibe.vibrate(120);
-        int tmp_position = position;
         // The returned array is discarded.
         context.getResources().getStringArray(R.array.introduction);
         // Only some branches set ishowad; the rest leave it as MainActivity2 last left it, usually
         // false once an interstitial was requested.
-        if (tmp_position == 0) {
+        if (position == 0) {
             appconstant.TABLE_NAME = "American";
             // COLORCODE stores a resolved color value, while COLORCODEtwo stores the resource id;
             // Context.getColor needs API 23.
             appconstant.COLORCODE = context.getColor(R.color.American);
             appconstant.COLORCODEtwo = R.color.American;
             appconstant.ishowad = true;
-        } else if (tmp_position == 1) {
+        } else if (position == 1) {
             appconstant.TABLE_NAME = "Arabic";
             appconstant.COLORCODE = context.getColor(R.color.Arabic);
             appconstant.COLORCODEtwo = R.color.Arabic;
-        } else if (tmp_position == 2) {
+        } else if (position == 2) {
             appconstant.TABLE_NAME = "British";
             appconstant.COLORCODE = context.getColor(R.color.British);
             appconstant.COLORCODEtwo = R.color.British;
             appconstant.ishowad = true;
-        } else if (tmp_position == 3) {
+        } else if (position == 3) {
             appconstant.TABLE_NAME = "Brazil";
             appconstant.COLORCODE = context.getColor(R.color.Brazil);
             appconstant.COLORCODEtwo = R.color.Brazil;
-        } else if (tmp_position == 4) {
+        } else if (position == 4) {
             appconstant.TABLE_NAME = "India";
             appconstant.COLORCODE = context.getColor(R.color.india);
             appconstant.ishowad = true;
             appconstant.COLORCODEtwo = R.color.india;
-        } else if (tmp_position == 5) {
+        } else if (position == 5) {
             appconstant.TABLE_NAME = "Indonesia";
             appconstant.COLORCODE = context.getColor(R.color.indonesia);
             appconstant.ishowad = true;
             appconstant.COLORCODEtwo = R.color.indonesia;
-        } else if (tmp_position == 6) {
+        } else if (position == 6) {
             appconstant.TABLE_NAME = "Korean";
             appconstant.COLORCODE = context.getColor(R.color.korean);
             appconstant.COLORCODEtwo = R.color.korean;
-        } else if (tmp_position == 7) {
+        } else if (position == 7) {
             appconstant.TABLE_NAME = "Malyasia";
             appconstant.COLORCODE = context.getColor(R.color.malyasia);
             appconstant.ishowad = true;
             appconstant.COLORCODEtwo = R.color.malyasia;
-        } else if (tmp_position == 8) {
+        } else if (position == 8) {
             appconstant.TABLE_NAME = "Pakistan";
             appconstant.COLORCODE = context.getColor(R.color.pakistan);
             appconstant.COLORCODEtwo = R.color.pakistan;
 
-        } else if (tmp_position == 9) {
+        } else if (position == 9) {
             appconstant.TABLE_NAME = "Persion";
             appconstant.COLORCODE = context.getColor(R.color.persion);
             appconstant.ishowad = true;
             appconstant.COLORCODEtwo = R.color.persion;
 
-        } else if (tmp_position == 10) {
+        } else if (position == 10) {
             appconstant.TABLE_NAME = "Russian";
             appconstant.COLORCODE = context.getColor(R.color.russian);
             appconstant.COLORCODEtwo = R.color.russian;
 
-        } else if (tmp_position == 11) {
+        } else if (position == 11) {
             appconstant.TABLE_NAME = "Turkey";
             appconstant.ishowad = true;
             appconstant.COLORCODE = context.getColor(R.color.turkey);
