@@ -12,7 +12,6 @@ import java.util.List;
  */
 public  class YourFilterClass extends Filter {
     private List<WorldName> nameList = new ArrayList<>();
-    private List<WorldName> filteredNameList = new ArrayList<>();
     private Pakistan_Name_Adapter adapter;
 
     public YourFilterClass(ArrayList<WorldName>list,Pakistan_Name_Adapter adapter){
@@ -21,12 +20,11 @@ public  class YourFilterClass extends Filter {
             // last result.
             this.nameList = list;
         this.adapter = adapter;
-        filteredNameList = new ArrayList<>();
     }
     @Override
     protected FilterResults performFiltering(CharSequence charSequence) {
         // A new result list each pass, so the list that the adapter shows is never changed here.
-        filteredNameList = new ArrayList<>();
+        List<WorldName> filteredNameList = new ArrayList<>();
         final FilterResults results = new FilterResults();
 
         // The query must be a String, and it must be non-null, or the cast or lowercasing fails;
