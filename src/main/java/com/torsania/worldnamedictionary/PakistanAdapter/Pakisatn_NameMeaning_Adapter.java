@@ -1,6 +1,5 @@
 package com.torsania.worldnamedictionary.PakistanAdapter;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +20,6 @@ import java.util.ArrayList;
 public class Pakisatn_NameMeaning_Adapter extends RecyclerView.Adapter<Pakisatn_NameMeaning_Adapter.ViewHolder> {
 
 
-        Context context;
         ArrayList<WorldName> babyNameList = new ArrayList<>();
 
         LayoutInflater mlayoutInflater;
